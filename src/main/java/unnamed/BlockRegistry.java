@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public final class BlockRegistry {
+    private BlockRegistry() {
+    }
+
+    private static final Map<BlockKind, Block> blocks = new HashMap<>(BlockKinds.ALL.size());
+
+    /**
+     * Creates one KindBlock per kind and records it in the map before registering it. A second
+     * call replaces the map entries with new instances.
+     */
+    public static void registerBlocks(@NeverNull RegistryEvent.Register<Block> registry) {
+        IForgeRegistry<Block> reg = registry.getRegistry();
+        for (BlockKind kind : BlockKinds.ALL) {
+            Block local = new KindBlock(kind);
+            blocks.put(kind, local);
+            reg.register(local);
+        }
+    }
+
+    public static void registerItems(@NeverNull RegistryEvent.Register<Item> registry) {
+        registry.getRegistry();
+    }
+
+    /**
+     * Empty until registerBlocks has run, and empty for kinds not in BlockKinds.ALL.
+     */
+    @NeverNull
+    public static Optional<Block> findBlock(@NeverNull BlockKind blockKind) {
+        return Optional.ofNullable(blocks.get(blockKind));
+    }
+}
