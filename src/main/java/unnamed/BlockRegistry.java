@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Optional;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -28,8 +29,15 @@ public final class BlockRegistry {
         }
     }
 
+    /**
+     * Registers a BlockItem in the creative tab, under the block's registry name, for each block
+     * that registerBlocks made.
+     */
     public static void registerItems(@NeverNull RegistryEvent.Register<Item> registry) {
-        registry.getRegistry();
+        IForgeRegistry<Item> reg = registry.getRegistry();
+        for (Block block : blocks.values()) {
+            reg.register(new BlockItem(block, new Item.Properties().func_200916_a(ModItemGroups.CREATIVE_TAB)).setRegistryName(block.getRegistryName()));
+        }
     }
 
     /**

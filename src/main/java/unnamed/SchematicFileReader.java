@@ -5,7 +5,7 @@ import java.io.IOException;
 
 import net.minecraft.block.BlockState;
 
-public class SchematicFileReader implements SchematicStream {
+public class SchematicFileReader implements SchematicReader {
 
     /**
      * Upper bound on width * height * length.

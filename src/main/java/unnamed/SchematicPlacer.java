@@ -46,8 +46,8 @@ public class SchematicPlacer extends AbstractPlacer {
     }
 
     /**
-     * The loop order y, x, z must match the storage order, because each cell consumes the next
-     * state. A 2x3x4 schematic makes 24 reads.
+     * The loop order y, z, x must match the storage order, (y * length + z) * width + x, because
+     * each cell consumes the next state. A 2x3x4 schematic makes 24 reads.
      */
     @Override
     protected void placeBlocks(boolean destroyed) {
@@ -58,8 +58,8 @@ public class SchematicPlacer extends AbstractPlacer {
         final int length = header.getLength();
         final BlockState air = Blocks.field_150350_a.func_176223_P();
         for (int y = 0; y < height; y++)
-            for (int x = 0; x < width; x++)
-                for (int z = 0; z < length; z++) {
+            for (int z = 0; z < length; z++)
+                for (int x = 0; x < width; x++) {
                     BlockState state = reader.nextState();
                     // With destroyed false, air is not written, so existing blocks at those cells
                     // stay.

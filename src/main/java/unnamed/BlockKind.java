@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum BlockKind {
+    /**
+     * A plain block with no behaviour.
+     */
+    MARKER
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The proxy for both sides. Nothing is called on it.
+ */
+public class CommonProxy {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Coord {
+    int getX();
+
+    int getY();
+
+    int getZ();
+}

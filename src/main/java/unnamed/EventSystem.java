@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+
+public interface EventSystem {
+    void initialize();
+
+    @NeverNull
+    Map<PlayerEventType, Collection<Handler<LoginContext>>> getListeners();
+
+    /**
+     * Appends, so handlers of one type run in registration order.
+     */
+    default void register(@NeverNull PlayerEventType type, @NeverNull Handler<LoginContext> handler) {
+        getListeners().computeIfAbsent(type, t -> new ArrayList<>()).add(handler);
+    }
+
+    default void fire(@NeverNull PlayerEventType type, @NeverNull LoginContext context) {
+        for (Handler<LoginContext> handler : getListeners().getOrDefault(type, Collections.emptyList())) {
+            handler.handle(context);
+        }
+    }
+}

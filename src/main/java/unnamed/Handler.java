@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Handler<T> {
+    void handle(@NeverNull T context);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value may be null.
+ */
+public @interface MayBeNull {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ModVersion {
+    @NeverNull
+    private final String minecraftVersion;
+    @NeverNull
+    private final String modVersion;
+
+    public ModVersion(@NeverNull String minecraftVersion, @NeverNull String modVersion) {
+        this.minecraftVersion = minecraftVersion;
+        this.modVersion = modVersion;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value is never null.
+ */
+public @interface NeverNull {
+}

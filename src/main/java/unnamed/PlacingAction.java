@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.io.File;
+import java.util.function.Consumer;
+
+import de.dravonor.ism.ISMMain;
+
+/**
+ * Right click places the configured schematic, turned to the player's facing, and records it in
+ * the world's save. Left click cancels a placed placement.
+ */
+public class PlacingAction implements ClickAction {
+    @NeverNull
+    @Override
+    public String getUID() {
+        return "placer";
+    }
+
+    @NeverNull
+    @Override
+    public Consumer<Coord> leftAction() {
+        return coord -> {
+            if (Services.placementSession().getState() == PlacementState.PLACED) {
+                Services.placementSession().cancel();
+                ISMMain.LOGGER.info("placement cancelled");
+            }
+        };
+    }
+
+    @NeverNull
+    @Override
+    public Consumer<Coord> rightAction() {
+        return coord -> {
+            PlayerState state = Services.playerState();
+            if (state.isNotReady()) {
+                return;
+            }
+            File schematic = Services.gameConfig().getSchematic();
+            PlaceOptions options = new PlaceOptions(state.getFacing(), false);
+            try {
+                if (!Services.placementSession().place(schematic, coord, options,
+                        blocks -> ISMMain.LOGGER.info("placed {} at {}: {} blocks", schematic, coord, blocks))) {
+                    ISMMain.LOGGER.warn("a placement is already placed: cancel it first");
+                    return;
+                }
+                state.getSave().put("schematic", String.valueOf(schematic));
+                state.getSave().put("origin", coord.toString());
+            } catch (SchematicException e) {
+                ISMMain.LOGGER.warn("placing {} failed: {}", schematic, e.getMessage());
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum PlayerEventType {
+    LOGGED_IN, LOGGED_OUT
+}

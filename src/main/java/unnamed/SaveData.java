@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * The mod's save of one world.
+ */
+public interface SaveData {
+    void load() throws IOException;
+
+    void save() throws IOException;
+
+    void put(@NeverNull String key, @NeverNull String value);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+
+import net.kyori.adventure.nbt.BinaryTagIO;
+
+public final class SchematicIo {
+    private SchematicIo() {
+    }
+
+    /**
+     * Reads a gzip-compressed NBT file. Throws IOException when it is not one.
+     */
+    @NeverNull
+    public static NbtCompound readNbt(@NeverNull File file) throws IOException {
+        return new NbtCompound(BinaryTagIO.unlimitedReader().read(file.toPath(), BinaryTagIO.Compression.GZIP));
+    }
+
+    /**
+     * A missing dimension is 0.
+     */
+    @NeverNull
+    public static SchematicHeader parseHeader(@NeverNull NbtCompound nbt) {
+        return new SchematicHeader(nbt.getShort("Width"), nbt.getShort("Height"), nbt.getShort("Length"));
+    }
+
+    @NeverNull
+    public static SchematicEntities parseEntities(@NeverNull NbtCompound nbt) {
+        return new SchematicEntities(nbt.getList("Entities"), nbt.getList("TileEntities"));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SchematicSession {
+    void stop();
+
+    void clear();
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Holds the mod's services. bootstrap().initialize() creates them all, once per start.
+ */
+public final class Services {
+    @MayBeNull
+    private static ModVersion version;
+    @MayBeNull
+    private static CommonProxy proxy;
+
+    private static EventSystem eventSystem;
+    private static StateSource stateSourceProvider;
+    private static PlayerState playerState;
+    private static SaveManager saveManager;
+    private static GameConfig gameConfig;
+    private static SchematicPlacer placer;
+
+    private Services() {
+    }
+
+    public static void setVersion(@NeverNull ModVersion version) {
+        Services.version = version;
+    }
+
+    public static void setProxy(@NeverNull CommonProxy proxy) {
+        Services.proxy = proxy;
+    }
+
+    @NeverNull
+    public static Services bootstrap() {
+        return new Services();
+    }
+
+    public void initialize() {
+        eventSystem = new EventHandlers();
+        stateSourceProvider = new StateSourceProvider();
+        playerState = new PlayerContext();
+        saveManager = new SaveManager();
+        gameConfig = new GameConfig(new File("config", "ism.properties"));
+        placer = new SchematicPlacer();
+        eventSystem.initialize();
+    }
+
+    public static EventSystem eventSystem() {
+        return eventSystem;
+    }
+
+    public static StateSource stateSourceProvider() {
+        return stateSourceProvider;
+    }
+
+    public static PlayerState playerState() {
+        return playerState;
+    }
+
+    public static SaveManager saveManager() {
+        return saveManager;
+    }
+
+    public static GameConfig gameConfig() {
+        return gameConfig;
+    }
+
+    /**
+     * The same placer as placementSession.
+     */
+    public static SchematicSession schematicSession() {
+        return placer;
+    }
+
+    public static PlacementSession placementSession() {
+        return placer;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import net.minecraft.world.World;
+
+public final class WorldAccess {
+    @MayBeNull
+    private static World world;
+
+    private WorldAccess() {
+    }
+
+    public static void setWorld(@MayBeNull World world) {
+        WorldAccess.world = world;
+    }
+
+    /**
+     * Throws until the login handler sets the world. Logout clears it again.
+     */
+    @NeverNull
+    public static World getWorld() {
+        if (world == null) {
+            throw PlayerAccess.NO_WORLD_EXCEPTION;
+        }
+        return world;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.14.4 (the host, which no registry serves): only what the mod calls.
+package net.minecraft.block;
+
+public class BlockState {
+    private final Block block;
+
+    BlockState(Block block) {
+        this.block = block;
+    }
+
+    public Block func_177230_c() {
+        return block;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.14.4 (the host, which no registry serves): only what the mod calls.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+    private static int count;
+
+    public ItemGroup(int index, String label) {
+        count++;
+    }
+
+    public static int getGroupCountSafe() {
+        return count;
+    }
+
+    /** Makes the tab's icon. */
+    public abstract ItemStack func_78016_d();
+}
