@@ -2,10 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-/**
- * One placement at a time: place runs the hooks in order and ends PLACED, which refuses a new
- * place until cancel.
- */
+/** place runs the hooks in order and ends PLACED, which refuses a new place until cancel. */
 public abstract class AbstractPlacer implements SchematicSession, PlacementSession {
     protected int volume;
     protected int processedBlocks;
@@ -13,15 +10,12 @@ public abstract class AbstractPlacer implements SchematicSession, PlacementSessi
     @NeverNull
     private PlacementState state = PlacementState.IDLE;
 
-    @NeverNull
-    protected abstract SchematicHeader readSchematic(@NeverNull File schematic) throws SchematicException;
+    protected abstract SchematicHeader readSchematic(File schematic) throws SchematicException;
 
-    @NeverNull
     protected abstract PlaceMode getMode();
 
-    protected abstract void setup(@NeverNull Coord origin, @NeverNull SchematicHeader header, @NeverNull PlaceOptions options, @NeverNull PlaceListener listener);
+    protected abstract void setup(Coord origin, SchematicHeader header, PlaceOptions options, PlaceListener listener);
 
-    @NeverNull
     protected abstract File getDefaultFile();
 
     protected abstract void placeBlocks(boolean destroyed);
@@ -38,9 +32,6 @@ public abstract class AbstractPlacer implements SchematicSession, PlacementSessi
 
     protected abstract void cleanup();
 
-    /**
-     * cleanup runs after every attempt, also when reading fails.
-     */
     @Override
     public boolean place(@MayBeNull File schematic, @NeverNull Coord origin, @NeverNull PlaceOptions options, @NeverNull PlaceListener listener) throws SchematicException {
         if (state == PlacementState.PLACED) {
@@ -77,9 +68,7 @@ public abstract class AbstractPlacer implements SchematicSession, PlacementSessi
         onEnd();
     }
 
-    /**
-     * Resets the counters and leaves the state as it is.
-     */
+    /** Leaves the state as it is. */
     @Override
     public void clear() {
         onReset();

@@ -1,8 +1,5 @@
 package unnamed;
 
 public enum BlockKind {
-    /**
-     * A plain block with no behaviour.
-     */
     MARKER
 }

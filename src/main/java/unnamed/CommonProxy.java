@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The proxy for both sides. Nothing is called on it.
- */
 public class CommonProxy {
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
 public enum ErrorType {
-    /**
-     * The file's content does not make a schematic.
-     */
+    /** The content is no schematic. */
     CONVERT_DEFAULT,
-    /**
-     * The file could not be read as an NBT compound.
-     */
+    /** The file is no NBT compound. */
     COMPOUND
 }

@@ -11,9 +11,7 @@ public interface EventSystem {
     @NeverNull
     Map<PlayerEventType, Collection<Handler<LoginContext>>> getListeners();
 
-    /**
-     * Appends, so handlers of one type run in registration order.
-     */
+    /** Appends, so handlers of one type run in registration order. */
     default void register(@NeverNull PlayerEventType type, @NeverNull Handler<LoginContext> handler) {
         getListeners().computeIfAbsent(type, t -> new ArrayList<>()).add(handler);
     }

@@ -14,21 +14,15 @@ public final class ItemRegistry {
 
     private static final Map<ItemKind, Item> items = new EnumMap<>(ItemKind.class);
 
-    /**
-     * Creates one WrapperItem per kind and records it in the map before registering it.
-     */
     public static void registerItems(@NeverNull RegistryEvent.Register<Item> registry) {
         IForgeRegistry<Item> reg = registry.getRegistry();
         for (ItemKind kind : ItemKind.values()) {
-            Item local = new WrapperItem(kind.createAction());
+            Item local = new WrapperItem(kind.action.get());
             items.put(kind, local);
             reg.register(local);
         }
     }
 
-    /**
-     * Empty until registerItems has run.
-     */
     @NeverNull
     public static Optional<Item> findItem(@NeverNull ItemKind itemKind) {
         return Optional.ofNullable(items.get(itemKind));

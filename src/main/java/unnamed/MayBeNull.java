@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * The value may be null.
- */
+/** The value may be null. */
 public @interface MayBeNull {
 }

@@ -1,14 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.kyori.adventure.nbt.BinaryTag;
 import net.kyori.adventure.nbt.CompoundBinaryTag;
+import net.kyori.adventure.nbt.ListBinaryTag;
 
-/**
- * An NBT compound. A missing key gives 0 or an empty array or list.
- */
 public final class NbtCompound {
     @NeverNull
     private final CompoundBinaryTag tag;
@@ -26,17 +20,8 @@ public final class NbtCompound {
         return tag.getByteArray(key);
     }
 
-    /**
-     * The compounds of a list.
-     */
     @NeverNull
-    public List<NbtCompound> getList(@NeverNull String key) {
-        List<NbtCompound> list = new ArrayList<>();
-        for (BinaryTag element : tag.getList(key)) {
-            if (element instanceof CompoundBinaryTag) {
-                list.add(new NbtCompound((CompoundBinaryTag) element));
-            }
-        }
-        return list;
+    public ListBinaryTag getList(@NeverNull String key) {
+        return tag.getList(key);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * The value is never null.
- */
+/** The value is never null. */
 public @interface NeverNull {
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
+/** quarterTurns turns the schematic about the vertical axis; destroyed also writes air. */
 public final class PlaceOptions {
     private final int quarterTurns;
     private final boolean destroyed;
 
-    /**
-     * quarterTurns turns the schematic about the vertical axis, 0..3. destroyed also writes air.
-     */
     public PlaceOptions(int quarterTurns, boolean destroyed) {
         this.quarterTurns = quarterTurns;
         this.destroyed = destroyed;

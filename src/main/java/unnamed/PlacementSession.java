@@ -9,8 +9,8 @@ public interface PlacementSession {
     void cancel();
 
     /**
-     * Places the schematic, or the default file when it is null. Returns false, placing nothing,
-     * while a placement is placed.
+     * Places the schematic, the default file when it is null. While a placement is placed it
+     * places nothing and returns false.
      */
     boolean place(@MayBeNull File schematic, @NeverNull Coord origin, @NeverNull PlaceOptions options, @NeverNull PlaceListener listener) throws SchematicException;
 }

@@ -32,21 +32,15 @@ public class PlacingAction implements ClickAction {
     public Consumer<Coord> rightAction() {
         return coord -> {
             PlayerState state = Services.playerState();
-            if (state.isNotReady()) {
-                return;
-            }
-            File schematic = Services.gameConfig().getSchematic();
-            PlaceOptions options = new PlaceOptions(state.getFacing(), false);
+            File file = Services.gameConfig().getSchematic();
             try {
-                if (!Services.placementSession().place(schematic, coord, options,
-                        blocks -> ISMMain.LOGGER.info("placed {} at {}: {} blocks", schematic, coord, blocks))) {
-                    ISMMain.LOGGER.warn("a placement is already placed: cancel it first");
-                    return;
+                if (state.isReady() && Services.placementSession().place(file, coord, new PlaceOptions(state.getFacing(), false),
+                        blocks -> ISMMain.LOGGER.info("placed {} at {}: {} blocks", file, coord, blocks))) {
+                    state.getSave().put("schematic", String.valueOf(file));
+                    state.getSave().put("origin", coord.toString());
                 }
-                state.getSave().put("schematic", String.valueOf(schematic));
-                state.getSave().put("origin", coord.toString());
             } catch (SchematicException e) {
-                ISMMain.LOGGER.warn("placing {} failed: {}", schematic, e.getMessage());
+                ISMMain.LOGGER.warn("placing {} failed: {}", file, e.getMessage());
             }
         };
     }

@@ -7,9 +7,6 @@ public interface PlayerState {
     @NeverNull
     Coord getPosition() throws IllegalStateException;
 
-    /**
-     * The player's facing in quarter turns, 0..3.
-     */
     int getFacing() throws IllegalStateException;
 
     int getRotatedFacing() throws IllegalStateException;

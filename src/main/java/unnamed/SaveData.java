@@ -2,9 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 
-/**
- * The mod's save of one world.
- */
 public interface SaveData {
     void load() throws IOException;
 

@@ -4,9 +4,7 @@ import java.io.IOException;
 
 import de.dravonor.ism.ISMMain;
 
-/**
- * Loads the current world's save at login and writes it at logout.
- */
+/** Loads the current world's save at login and writes it at logout. */
 public class SaveManager {
     public void onLogin() {
         try {

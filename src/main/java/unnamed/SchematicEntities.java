@@ -1,17 +1,14 @@
 package unnamed;
 
-import java.util.List;
+import net.kyori.adventure.nbt.ListBinaryTag;
 
-/**
- * The schematic's entities and tile entities, as stored.
- */
 public final class SchematicEntities {
     @NeverNull
-    private final List<NbtCompound> entities;
+    private final ListBinaryTag entities;
     @NeverNull
-    private final List<NbtCompound> tileEntities;
+    private final ListBinaryTag tileEntities;
 
-    public SchematicEntities(@NeverNull List<NbtCompound> entities, @NeverNull List<NbtCompound> tileEntities) {
+    public SchematicEntities(@NeverNull ListBinaryTag entities, @NeverNull ListBinaryTag tileEntities) {
         this.entities = entities;
         this.tileEntities = tileEntities;
     }

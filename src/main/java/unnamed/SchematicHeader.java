@@ -23,9 +23,7 @@ public final class SchematicHeader {
         return length;
     }
 
-    /**
-     * Capped at Integer.MAX_VALUE instead of wrapping around.
-     */
+    /** Capped at Integer.MAX_VALUE instead of wrapping around. */
     public int getVolume() {
         return (int) Math.min(Integer.MAX_VALUE, (long) width * height * length);
     }

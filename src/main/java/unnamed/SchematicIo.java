@@ -9,17 +9,12 @@ public final class SchematicIo {
     private SchematicIo() {
     }
 
-    /**
-     * Reads a gzip-compressed NBT file. Throws IOException when it is not one.
-     */
+    /** Reads a gzip-compressed NBT file. Throws IOException when it is not one. */
     @NeverNull
     public static NbtCompound readNbt(@NeverNull File file) throws IOException {
         return new NbtCompound(BinaryTagIO.unlimitedReader().read(file.toPath(), BinaryTagIO.Compression.GZIP));
     }
 
-    /**
-     * A missing dimension is 0.
-     */
     @NeverNull
     public static SchematicHeader parseHeader(@NeverNull NbtCompound nbt) {
         return new SchematicHeader(nbt.getShort("Width"), nbt.getShort("Height"), nbt.getShort("Length"));

@@ -2,15 +2,10 @@ package unnamed;
 
 import java.io.File;
 
-/**
- * Holds the mod's services. bootstrap().initialize() creates them all, once per start.
- */
+/** bootstrap().initialize() creates the services. One placer is both sessions. */
 public final class Services {
-    @MayBeNull
     private static ModVersion version;
-    @MayBeNull
     private static CommonProxy proxy;
-
     private static EventSystem eventSystem;
     private static StateSource stateSourceProvider;
     private static PlayerState playerState;
@@ -64,9 +59,6 @@ public final class Services {
         return gameConfig;
     }
 
-    /**
-     * The same placer as placementSession.
-     */
     public static SchematicSession schematicSession() {
         return placer;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A legacy block id, 0..255, and its metadata, 0..15.
- */
 public final class StateInput {
     private final int blockId;
     private final int metadata;

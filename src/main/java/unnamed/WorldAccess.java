@@ -13,9 +13,6 @@ public final class WorldAccess {
         WorldAccess.world = world;
     }
 
-    /**
-     * Throws until the login handler sets the world. Logout clears it again.
-     */
     @NeverNull
     public static World getWorld() {
         if (world == null) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (the host, which no registry serves): only what the mod calls.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
@@ -13,12 +13,10 @@ public class Item extends ForgeRegistryEntry<Item> {
     public Item(Properties properties) {
     }
 
-    /** The translation key. */
     public String func_77658_a() {
-        return "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
+        return "item." + getRegistryName().toString().replace(':', '.');
     }
 
-    /** A right click with the item. */
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
     }
@@ -28,7 +26,6 @@ public class Item extends ForgeRegistryEntry<Item> {
     }
 
     public static class Properties {
-        /** Sets the creative tab. */
         public Properties func_200916_a(ItemGroup group) {
             return this;
         }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (the host, which no registry serves): only what the mod calls.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
@@ -12,6 +12,5 @@ public abstract class ItemGroup {
         return count;
     }
 
-    /** Makes the tab's icon. */
     public abstract ItemStack func_78016_d();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (the host, which no registry serves): only what the mod calls.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (the host, which no registry serves): only what the mod calls.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.world;
 
 import java.util.LinkedHashMap;
@@ -8,12 +8,10 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 
-/** Keeps the block states set in it, in the order they were first set. */
 public class World {
-    /** isRemote: true on the client side. */
     public final boolean field_72995_K;
     private final long seed;
-    private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
+    public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
     public World(long seed, boolean remote) {
         this.seed = seed;
@@ -31,10 +29,5 @@ public class World {
 
     public BlockState func_180495_p(BlockPos pos) {
         return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-    }
-
-    /** The launcher's view of the set blocks. */
-    public Map<BlockPos, BlockState> getBlocks() {
-        return blocks;
     }
 }

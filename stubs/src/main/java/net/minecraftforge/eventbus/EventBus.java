@@ -1,7 +1,6 @@
-// Stand-in for Forge (the host, which no registry serves): only what the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -16,31 +15,27 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
     private final List<Object[]> listeners = new ArrayList<>();
 
-    @Override
     public void register(Object target) {
         boolean isClass = target instanceof Class;
-        Class<?> type = isClass ? (Class<?>) target : target.getClass();
-        for (Method method : type.getMethods()) {
+        for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-                listeners.add(new Object[] {method, isClass ? null : target});
+                listeners.add(new Object[] {method, target});
             }
         }
     }
 
     /** Calls each method whose parameter takes the event; a generic one only for the same type argument. */
-    @Override
     public void post(Event event) {
         for (Object[] listener : new ArrayList<>(listeners)) {
             Method method = (Method) listener[0];
             Type parameter = method.getGenericParameterTypes()[0];
-            if (!method.getParameterTypes()[0].isInstance(event) || parameter instanceof ParameterizedType
-                    && !((ParameterizedType) parameter).getActualTypeArguments()[0].equals(event.getGenericType())) {
-                continue;
-            }
-            try {
-                method.invoke(listener[1], event);
-            } catch (IllegalAccessException | InvocationTargetException e) {
-                throw new IllegalStateException(e.getCause() == null ? e : e.getCause());
+            if (method.getParameterTypes()[0].isInstance(event) && (!(parameter instanceof ParameterizedType)
+                    || ((ParameterizedType) parameter).getActualTypeArguments()[0].equals(event.getGenericType()))) {
+                try {
+                    method.invoke(listener[1], event);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e.getCause());
+                }
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Forge (the host, which no registry serves): only what the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -18,5 +18,10 @@ public class ForgeRegistryEntry<V> {
 
     public final ResourceLocation getRegistryName() {
         return registryName;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(registryName);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge (the host, which no registry serves): only what the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -10,6 +10,5 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
     V getValue(ResourceLocation name);
 
-    /** In the order registered. */
     Collection<V> getValues();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (the host, which no registry serves): only what the mod calls.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -10,23 +10,34 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
     public final PlayerInventory field_71071_by = new PlayerInventory();
+    public World field_70170_p;
+    public float field_70177_z;
+    private final BlockPos position;
     private final boolean creative;
 
     public PlayerEntity(World world, BlockPos position, float yaw, boolean creative) {
-        super(world, position, yaw);
+        field_70170_p = world;
+        this.position = position;
+        field_70177_z = yaw;
         this.creative = creative;
+    }
+
+    public World func_130014_f_() {
+        return field_70170_p;
+    }
+
+    public BlockPos func_180425_c() {
+        return position;
     }
 
     public boolean func_184812_l_() {
         return creative;
     }
 
-    /** Puts one of the item into the first empty slot. */
     public void func_199703_a(Item item) {
-        field_71071_by.func_70441_a(new ItemStack(item));
+        field_71071_by.add(new ItemStack(item));
     }
 
-    /** The held stack: the selected slot for the main hand. */
     public ItemStack func_184586_b(Hand hand) {
         return hand == Hand.MAIN_HAND ? field_71071_by.func_70301_a(field_71071_by.field_70461_c) : ItemStack.field_190927_a;
     }

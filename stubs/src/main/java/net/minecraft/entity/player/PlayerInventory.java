@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (the host, which no registry serves): only what the mod calls.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
     private final ItemStack[] slots = new ItemStack[36];
-    /** The selected slot. */
     public int field_70461_c;
 
     PlayerInventory() {
@@ -22,13 +21,10 @@ public class PlayerInventory {
         return slots[slot];
     }
 
-    public boolean func_70441_a(ItemStack stack) {
-        for (int i = 0; i < slots.length; i++) {
-            if (slots[i] == ItemStack.field_190927_a) {
-                slots[i] = stack;
-                return true;
-            }
+    void add(ItemStack stack) {
+        int slot = Arrays.asList(slots).indexOf(ItemStack.field_190927_a);
+        if (slot >= 0) {
+            slots[slot] = stack;
         }
-        return false;
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.14.4 (the host, which no registry serves): only what the mod calls.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.util.math;
 
 public class BlockPos {
-    private final int x;
-    private final int y;
-    private final int z;
+    private final int x, y, z;
 
     public BlockPos(int x, int y, int z) {
         this.x = x;
@@ -31,7 +29,7 @@ public class BlockPos {
 
     @Override
     public int hashCode() {
-        return (y * 31 + z) * 31 + x;
+        return toString().hashCode();
     }
 
     @Override

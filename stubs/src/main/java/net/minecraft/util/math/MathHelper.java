@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.14.4 (the host, which no registry serves): only what the mod calls.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.util.math;
 
 public class MathHelper {
-    /** Floor. */
     public static int func_76128_c(double value) {
         return (int) Math.floor(value);
     }
