@@ -33,7 +33,7 @@ public abstract class AbstractPlacer implements SchematicSession, PlacementSessi
     protected abstract void cleanup();
 
     @Override
-    public boolean place(@MayBeNull File schematic, @NeverNull Coord origin, @NeverNull PlaceOptions options, @NeverNull PlaceListener listener) throws SchematicException {
+    public boolean place(File schematic, Coord origin, PlaceOptions options, PlaceListener listener) throws SchematicException {
         if (state == PlacementState.PLACED) {
             return false;
         }
@@ -68,7 +68,6 @@ public abstract class AbstractPlacer implements SchematicSession, PlacementSessi
         onEnd();
     }
 
-    /** Leaves the state as it is. */
     @Override
     public void clear() {
         onReset();

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** What an item does on a click, at the clicked position. getUID names the item. */
 public interface ClickAction {
     @NeverNull
     String getUID();

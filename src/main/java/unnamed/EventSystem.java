@@ -11,12 +11,11 @@ public interface EventSystem {
     @NeverNull
     Map<PlayerEventType, Collection<Handler<LoginContext>>> getListeners();
 
-    /** Appends, so handlers of one type run in registration order. */
-    default void register(@NeverNull PlayerEventType type, @NeverNull Handler<LoginContext> handler) {
+    default void register(PlayerEventType type, Handler<LoginContext> handler) {
         getListeners().computeIfAbsent(type, t -> new ArrayList<>()).add(handler);
     }
 
-    default void fire(@NeverNull PlayerEventType type, @NeverNull LoginContext context) {
+    default void fire(PlayerEventType type, LoginContext context) {
         for (Handler<LoginContext> handler : getListeners().getOrDefault(type, Collections.emptyList())) {
             handler.handle(context);
         }

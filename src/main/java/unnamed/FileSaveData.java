@@ -14,7 +14,7 @@ public class FileSaveData implements SaveData {
     private final File file;
     private final Properties values = new Properties();
 
-    public FileSaveData(@NeverNull File folder, long seed) {
+    public FileSaveData(File folder, long seed) {
         // Through the path, new File("") is the working directory.
         file = folder.toPath().resolve("ism-" + seed + ".properties").toFile();
     }
@@ -36,7 +36,7 @@ public class FileSaveData implements SaveData {
     }
 
     @Override
-    public void put(@NeverNull String key, @NeverNull String value) {
+    public void put(String key, String value) {
         values.setProperty(key, value);
     }
 }

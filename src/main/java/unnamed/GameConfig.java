@@ -9,7 +9,7 @@ import java.util.Properties;
 public class GameConfig {
     private final Properties values = new Properties();
 
-    public GameConfig(@NeverNull File file) {
+    public GameConfig(File file) {
         try (Reader in = new FileReader(file)) {
             values.load(in);
         } catch (IOException e) {
@@ -17,13 +17,11 @@ public class GameConfig {
         }
     }
 
-    /** "creative" gives the mod's item to creative players, "anyGM" to every player. */
     @NeverNull
     public String getGameMode() {
         return values.getProperty("gameMode", "creative");
     }
 
-    /** The schematic that a right click places, or null. */
     @MayBeNull
     public File getSchematic() {
         String name = values.getProperty("schematic");

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Handler<T> {
-    void handle(@NeverNull T context);
+    void handle(T context);
 }

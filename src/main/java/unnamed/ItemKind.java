@@ -8,7 +8,7 @@ public enum ItemKind {
     @NeverNull
     final Supplier<ClickAction> action;
 
-    ItemKind(@NeverNull Supplier<ClickAction> action) {
+    ItemKind(Supplier<ClickAction> action) {
         this.action = action;
     }
 }

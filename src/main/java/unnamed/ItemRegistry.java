@@ -14,7 +14,7 @@ public final class ItemRegistry {
 
     private static final Map<ItemKind, Item> items = new EnumMap<>(ItemKind.class);
 
-    public static void registerItems(@NeverNull RegistryEvent.Register<Item> registry) {
+    public static void registerItems(RegistryEvent.Register<Item> registry) {
         IForgeRegistry<Item> reg = registry.getRegistry();
         for (ItemKind kind : ItemKind.values()) {
             Item local = new WrapperItem(kind.action.get());
@@ -24,7 +24,7 @@ public final class ItemRegistry {
     }
 
     @NeverNull
-    public static Optional<Item> findItem(@NeverNull ItemKind itemKind) {
+    public static Optional<Item> findItem(ItemKind itemKind) {
         return Optional.ofNullable(items.get(itemKind));
     }
 }

@@ -6,7 +6,7 @@ public final class ModVersion {
     @NeverNull
     private final String modVersion;
 
-    public ModVersion(@NeverNull String minecraftVersion, @NeverNull String modVersion) {
+    public ModVersion(String minecraftVersion, String modVersion) {
         this.minecraftVersion = minecraftVersion;
         this.modVersion = modVersion;
     }

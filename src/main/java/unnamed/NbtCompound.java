@@ -7,21 +7,21 @@ public final class NbtCompound {
     @NeverNull
     private final CompoundBinaryTag tag;
 
-    public NbtCompound(@NeverNull CompoundBinaryTag tag) {
+    public NbtCompound(CompoundBinaryTag tag) {
         this.tag = tag;
     }
 
-    public short getShort(@NeverNull String key) {
+    public short getShort(String key) {
         return tag.getShort(key);
     }
 
     @NeverNull
-    public byte[] getByteArray(@NeverNull String key) {
+    public byte[] getByteArray(String key) {
         return tag.getByteArray(key);
     }
 
     @NeverNull
-    public ListBinaryTag getList(@NeverNull String key) {
+    public ListBinaryTag getList(String key) {
         return tag.getList(key);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** quarterTurns turns the schematic about the vertical axis; destroyed also writes air. */
 public final class PlaceOptions {
     private final int quarterTurns;
     private final boolean destroyed;

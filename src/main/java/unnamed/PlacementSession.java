@@ -8,9 +8,6 @@ public interface PlacementSession {
 
     void cancel();
 
-    /**
-     * Places the schematic, the default file when it is null. While a placement is placed it
-     * places nothing and returns false.
-     */
-    boolean place(@MayBeNull File schematic, @NeverNull Coord origin, @NeverNull PlaceOptions options, @NeverNull PlaceListener listener) throws SchematicException;
+    /** null places the default file. While PLACED, places nothing and returns false. */
+    boolean place(File schematic, Coord origin, PlaceOptions options, PlaceListener listener) throws SchematicException;
 }

@@ -5,10 +5,7 @@ import java.util.function.Consumer;
 
 import de.dravonor.ism.ISMMain;
 
-/**
- * Right click places the configured schematic, turned to the player's facing, and records it in
- * the world's save. Left click cancels a placed placement.
- */
+/** Right click places the configured schematic turned to the player's facing; left cancels. */
 public class PlacingAction implements ClickAction {
     @NeverNull
     @Override

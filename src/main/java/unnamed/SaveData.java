@@ -7,5 +7,5 @@ public interface SaveData {
 
     void save() throws IOException;
 
-    void put(@NeverNull String key, @NeverNull String value);
+    void put(String key, String value);
 }

@@ -4,7 +4,6 @@ import java.io.IOException;
 
 import de.dravonor.ism.ISMMain;
 
-/** Loads the current world's save at login and writes it at logout. */
 public class SaveManager {
     public void onLogin() {
         try {

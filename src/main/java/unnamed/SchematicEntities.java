@@ -8,7 +8,7 @@ public final class SchematicEntities {
     @NeverNull
     private final ListBinaryTag tileEntities;
 
-    public SchematicEntities(@NeverNull ListBinaryTag entities, @NeverNull ListBinaryTag tileEntities) {
+    public SchematicEntities(ListBinaryTag entities, ListBinaryTag tileEntities) {
         this.entities = entities;
         this.tileEntities = tileEntities;
     }

@@ -4,11 +4,11 @@ public class SchematicException extends Exception {
     @NeverNull
     private final ErrorType type;
 
-    public SchematicException(@NeverNull ErrorType type, @NeverNull String message) {
+    public SchematicException(ErrorType type, String message) {
         this(type, message, null);
     }
 
-    public SchematicException(@NeverNull ErrorType type, @NeverNull String message, @MayBeNull Throwable cause) {
+    public SchematicException(ErrorType type, String message, Throwable cause) {
         super(type + ": " + message, cause);
         this.type = type;
     }

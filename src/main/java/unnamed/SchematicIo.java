@@ -9,19 +9,18 @@ public final class SchematicIo {
     private SchematicIo() {
     }
 
-    /** Reads a gzip-compressed NBT file. Throws IOException when it is not one. */
     @NeverNull
-    public static NbtCompound readNbt(@NeverNull File file) throws IOException {
+    public static NbtCompound readNbt(File file) throws IOException {
         return new NbtCompound(BinaryTagIO.unlimitedReader().read(file.toPath(), BinaryTagIO.Compression.GZIP));
     }
 
     @NeverNull
-    public static SchematicHeader parseHeader(@NeverNull NbtCompound nbt) {
+    public static SchematicHeader parseHeader(NbtCompound nbt) {
         return new SchematicHeader(nbt.getShort("Width"), nbt.getShort("Height"), nbt.getShort("Length"));
     }
 
     @NeverNull
-    public static SchematicEntities parseEntities(@NeverNull NbtCompound nbt) {
+    public static SchematicEntities parseEntities(NbtCompound nbt) {
         return new SchematicEntities(nbt.getList("Entities"), nbt.getList("TileEntities"));
     }
 }

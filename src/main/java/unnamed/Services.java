@@ -16,11 +16,11 @@ public final class Services {
     private Services() {
     }
 
-    public static void setVersion(@NeverNull ModVersion version) {
+    public static void setVersion(ModVersion version) {
         Services.version = version;
     }
 
-    public static void setProxy(@NeverNull CommonProxy proxy) {
+    public static void setProxy(CommonProxy proxy) {
         Services.proxy = proxy;
     }
 

@@ -9,10 +9,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The legacy table. Line n of legacy_blocks.txt names the 1.14 block of the pre-1.13 block id n
- * with metadata 0; an empty line means no block.
- */
+/** Line n of legacy_blocks.txt names the 1.14 block of legacy id n; an empty line, none. */
 public class StateSourceProvider implements StateSource, StateMapper {
     @NeverNull
     private final String[] names = new BufferedReader(new InputStreamReader(
@@ -33,10 +30,9 @@ public class StateSourceProvider implements StateSource, StateMapper {
         return states;
     }
 
-    /** Every metadata gives the block's default state. An id with no name gives air. */
     @NeverNull
     @Override
-    public BlockState map(@NeverNull StateInput input) {
+    public BlockState map(StateInput input) {
         String name = input.getBlockId() < names.length ? names[input.getBlockId()] : "";
         return (name.isEmpty() ? Blocks.field_150350_a : ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name))).func_176223_P();
     }

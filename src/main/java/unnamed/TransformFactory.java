@@ -6,12 +6,9 @@ public final class TransformFactory {
     private TransformFactory() {
     }
 
-    /**
-     * Origin plus the cell turned clockwise, seen from above, by the quarter turns: one turn takes
-     * +x to +z and +z to -x.
-     */
+    /** Origin plus the cell turned by the quarter turns: one takes +x to +z and +z to -x. */
     @NeverNull
-    public static BlockTransform create(@NeverNull Coord origin, @NeverNull SchematicHeader header, @NeverNull PlaceOptions options, @NeverNull PlaceListener listener) {
+    public static BlockTransform create(Coord origin, SchematicHeader header, PlaceOptions options, PlaceListener listener) {
         final int turns = options.getQuarterTurns() & 3;
         return (x, y, z) -> {
             for (int i = 0; i < turns; i++) {

@@ -9,7 +9,7 @@ public final class WorldAccess {
     private WorldAccess() {
     }
 
-    public static void setWorld(@MayBeNull World world) {
+    public static void setWorld(World world) {
         WorldAccess.world = world;
     }
 

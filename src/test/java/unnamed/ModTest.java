@@ -16,7 +16,6 @@ import host.StandInGame;
 import net.kyori.adventure.nbt.BinaryTagIO;
 import net.kyori.adventure.nbt.CompoundBinaryTag;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
@@ -30,7 +29,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ModTest {
     static final World WORLD = new World(7, false);
     static final Path SAVE = Paths.get("ism-7.properties");
-    static final BlockState AIR = Blocks.field_150350_a.func_176223_P();
     static Item iconBeforeRegistration;
     final SchematicPlacer placer = new SchematicPlacer();
 
@@ -109,17 +107,18 @@ class ModTest {
     void rightClickPlacesOnTheServerEverySecondSwingCancelsAndLogoutSaves() throws Exception {
         PlayerEntity player = login(true);
         Item item = slot(player, 0);
+        PlacementSession session = Services.placementSession();
         item.func_77659_a(new World(7, true), player, Hand.MAIN_HAND);
-        assertEquals(PlacementState.IDLE, Services.placementSession().getState());
+        assertEquals(PlacementState.IDLE, session.getState());
         item.func_77659_a(WORLD, player, Hand.MAIN_HAND);
         assertSame(legacy(1), WORLD.func_180495_p(new BlockPos(0, 64, 0)));
         item.onEntitySwing(null, player);
-        assertEquals(PlacementState.PLACED, Services.placementSession().getState());
+        assertEquals(PlacementState.PLACED, session.getState());
         item.onEntitySwing(null, player);
-        assertEquals(PlacementState.IDLE, Services.placementSession().getState());
+        assertEquals(PlacementState.IDLE, session.getState());
         item.func_77659_a(WORLD, player, Hand.MAIN_HAND);
         logout(player);
-        assertEquals(PlacementState.IDLE, Services.placementSession().getState());
+        assertEquals(PlacementState.IDLE, session.getState());
         assertTrue(Services.playerState().isNotReady());
         assertTrue(new String(Files.readAllBytes(SAVE)).contains("origin=0 64 0"));
     }
@@ -142,8 +141,8 @@ class ModTest {
     void readsTheStatesInStorageOrder() throws Exception {
         SchematicReader reader = new SchematicFileReader(schematic(3, 1, 1, 1, 0, 253), StateTranslators.IDENTITY);
         assertEquals("minecraft:stone", reader.nextState().func_177230_c().toString());
-        assertSame(AIR, reader.nextState());
-        assertSame(AIR, reader.nextState());
+        assertSame(legacy(0), reader.nextState());
+        assertSame(legacy(0), reader.nextState());
     }
 
     @Test
@@ -180,7 +179,7 @@ class ModTest {
             WORLD.func_175656_a(new BlockPos(10, 5, 20), legacy(7));
             assertTrue(place(file, turns, turns == 2));
             assertSame(legacy(1), WORLD.func_180495_p(new BlockPos(stoneAt[turns][0], 5, stoneAt[turns][1])), "turns " + turns);
-            assertSame(turns == 2 ? AIR : legacy(7), WORLD.func_180495_p(new BlockPos(10, 5, 20)));
+            assertSame(turns == 2 ? legacy(0) : legacy(7), WORLD.func_180495_p(new BlockPos(10, 5, 20)));
             assertFalse(place(file, 0, false));
             placer.cancel();
         }

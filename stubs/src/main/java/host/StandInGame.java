@@ -32,15 +32,15 @@ public class StandInGame {
     public static void main(String[] args) {
         start();
         World world = new World(Long.parseLong(args[5]), false);
-        BlockPos position = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
-        PlayerEntity player = new PlayerEntity(world, position, Float.parseFloat(args[3]), args[4].equals("creative"));
+        BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
+        PlayerEntity player = new PlayerEntity(world, pos, Float.parseFloat(args[3]), args[4].equals("creative"));
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
         PlayerInventory inventory = player.field_71071_by;
         inventory.field_70461_c = -1;
         for (int i = 0; i < inventory.func_70302_i_(); i++) {
             Item item = inventory.func_70301_a(i).func_77973_b();
             if (item != Items.field_190931_a) {
-                System.out.println("inventory slot " + i + ": " + item);
+                System.out.println("slot " + i + ": " + item);
                 if (inventory.field_70461_c < 0 && item.getRegistryName().func_110624_b().equals(ISMMain.MOD_ID)) {
                     inventory.field_70461_c = i;
                 }
@@ -52,8 +52,7 @@ public class StandInGame {
             Item item = player.func_184586_b(Hand.MAIN_HAND).func_77973_b();
             System.out.println("right click with " + item + "; blocks set in the world:");
             item.func_77659_a(world, player, Hand.MAIN_HAND);
-            world.blocks.forEach((pos, state) -> System.out.println(pos + " " + state.func_177230_c()));
-            System.out.println("two swings");
+            world.blocks.forEach((at, state) -> System.out.println(at + " " + state.func_177230_c()));
             item.onEntitySwing(player.func_184586_b(Hand.MAIN_HAND), player);
             item.onEntitySwing(player.func_184586_b(Hand.MAIN_HAND), player);
         }

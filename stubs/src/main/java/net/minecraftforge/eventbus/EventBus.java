@@ -24,9 +24,9 @@ public class EventBus implements IEventBus {
         }
     }
 
-    /** Calls each method whose parameter takes the event; a generic one only for the same type argument. */
+    /** A generic event reaches only the methods declared for its type argument. */
     public void post(Event event) {
-        for (Object[] listener : new ArrayList<>(listeners)) {
+        for (Object[] listener : listeners) {
             Method method = (Method) listener[0];
             Type parameter = method.getGenericParameterTypes()[0];
             if (method.getParameterTypes()[0].isInstance(event) && (!(parameter instanceof ParameterizedType)
