@@ -29,12 +29,17 @@ public class PlacingAction implements ClickAction {
     public Consumer<Coord> rightAction() {
         return coord -> {
             PlayerState state = Services.playerState();
+            if (state.isNotReady()) {
+                return;
+            }
             File file = Services.gameConfig().getSchematic();
             try {
-                if (state.isReady() && Services.placementSession().place(file, coord, new PlaceOptions(state.getFacing(), false),
+                if (Services.placementSession().place(file, coord, new PlaceOptions(state.getFacing(), false),
                         blocks -> ISMMain.LOGGER.info("placed {} at {}: {} blocks", file, coord, blocks))) {
                     state.getSave().put("schematic", String.valueOf(file));
                     state.getSave().put("origin", coord.toString());
+                } else {
+                    ISMMain.LOGGER.warn("refused: a placement is placed");
                 }
             } catch (SchematicException e) {
                 ISMMain.LOGGER.warn("placing {} failed: {}", file, e.getMessage());
