@@ -3,6 +3,8 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 
+import net.kyori.adventure.nbt.CompoundBinaryTag;
+
 import net.minecraft.block.BlockState;
 
 public class SchematicFileReader implements SchematicReader {
@@ -30,7 +32,7 @@ public class SchematicFileReader implements SchematicReader {
     private int index = 0;
 
     public SchematicFileReader(@NeverNull File file, @NeverNull StateTranslator stateTranslator) throws IOException, SchematicException {
-        NbtCompound nbt = SchematicIo.readNbt(file);
+        CompoundBinaryTag nbt = SchematicIo.readNbt(file);
         header = SchematicIo.parseHeader(nbt);
         // Runs before the arrays are read, so oversized or empty headers fail early.
         validate();
