@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 
 public class EventHandlers implements EventSystem {
-    private final Map<PlayerEventType, Collection<Handler<LoginContext>>> listeners = new EnumMap<>(PlayerEventType.class);
+    private final Map<PlayerEventType, Collection<Handler<PlayerEventContext>>> listeners = new EnumMap<>(PlayerEventType.class);
 
     /**
      * Login handlers are registered as setup, then session state, then inventory check. The
@@ -96,7 +96,7 @@ public class EventHandlers implements EventSystem {
 
     @Override
     @NeverNull
-    public Map<PlayerEventType, Collection<Handler<LoginContext>>> getListeners() {
+    public Map<PlayerEventType, Collection<Handler<PlayerEventContext>>> getListeners() {
         return listeners;
     }
 }

@@ -9,14 +9,14 @@ public interface EventSystem {
     void initialize();
 
     @NeverNull
-    Map<PlayerEventType, Collection<Handler<LoginContext>>> getListeners();
+    Map<PlayerEventType, Collection<Handler<PlayerEventContext>>> getListeners();
 
-    default void register(PlayerEventType type, Handler<LoginContext> handler) {
+    default void register(PlayerEventType type, Handler<PlayerEventContext> handler) {
         getListeners().computeIfAbsent(type, t -> new ArrayList<>()).add(handler);
     }
 
-    default void fire(PlayerEventType type, LoginContext context) {
-        for (Handler<LoginContext> handler : getListeners().getOrDefault(type, Collections.emptyList())) {
+    default void fire(PlayerEventType type, PlayerEventContext context) {
+        for (Handler<PlayerEventContext> handler : getListeners().getOrDefault(type, Collections.emptyList())) {
             handler.handle(context);
         }
     }

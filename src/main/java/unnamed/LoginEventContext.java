@@ -5,9 +5,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /**
- * Adapts a Forge login event to LoginContext.
+ * Adapts a Forge login event to PlayerEventContext.
  */
-class LoginEventContext implements LoginContext {
+class LoginEventContext implements PlayerEventContext {
     final PlayerEvent.PlayerLoggedInEvent event;
     final LoginListener listener;
 

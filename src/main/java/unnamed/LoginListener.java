@@ -12,7 +12,7 @@ public class LoginListener {
      */
     @SubscribeEvent
     public void onPlayerLoggedIn(@NeverNull PlayerEvent.PlayerLoggedInEvent e) {
-        LoginContext context = new LoginEventContext(this, e);
+        PlayerEventContext context = new LoginEventContext(this, e);
         ISMMain.getEventSystem().fire(PlayerEventType.LOGGED_IN, context);
     }
 }

@@ -5,9 +5,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /**
- * Adapts a Forge logout event to LoginContext.
+ * Adapts a Forge logout event to PlayerEventContext.
  */
-class LogoutEventContext implements LoginContext {
+class LogoutEventContext implements PlayerEventContext {
     final PlayerEvent.PlayerLoggedOutEvent event;
     final LogoutListener listener;
 

@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class LogoutListener {
     @SubscribeEvent
     public void onPlayerLoggedOut(@NeverNull PlayerEvent.PlayerLoggedOutEvent e) {
-        LoginContext context = new LogoutEventContext(this, e);
+        PlayerEventContext context = new LogoutEventContext(this, e);
         ISMMain.getEventSystem().fire(PlayerEventType.LOGGED_OUT, context);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 /**
  * Player and world for a login or logout event. Both context classes implement it.
  */
-public interface LoginContext {
+public interface PlayerEventContext {
     @NeverNull
     PlayerEntity getPlayer();
 
