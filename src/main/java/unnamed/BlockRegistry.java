@@ -20,12 +20,12 @@ public final class BlockRegistry {
      * Creates one KindBlock per kind and records it in the map before registering it. A second
      * call replaces the map entries with new instances.
      */
-    public static void registerBlocks(@NeverNull RegistryEvent.Register<Block> registry) {
-        IForgeRegistry<Block> reg = registry.getRegistry();
+    public static void registerBlocks(@NeverNull RegistryEvent.Register<Block> event) {
+        IForgeRegistry<Block> reg = event.getRegistry();
         for (BlockKind kind : BlockKinds.ALL) {
-            Block local = new KindBlock(kind);
-            blocks.put(kind, local);
-            reg.register(local);
+            Block block = new KindBlock(kind);
+            blocks.put(kind, block);
+            reg.register(block);
         }
     }
 
@@ -33,8 +33,8 @@ public final class BlockRegistry {
      * Registers a BlockItem in the creative tab, under the block's registry name, for each block
      * that registerBlocks made.
      */
-    public static void registerItems(@NeverNull RegistryEvent.Register<Item> registry) {
-        IForgeRegistry<Item> reg = registry.getRegistry();
+    public static void registerItems(@NeverNull RegistryEvent.Register<Item> event) {
+        IForgeRegistry<Item> reg = event.getRegistry();
         for (Block block : blocks.values()) {
             reg.register(new BlockItem(block, new Item.Properties().func_200916_a(ModItemGroups.CREATIVE_TAB)).setRegistryName(block.getRegistryName()));
         }

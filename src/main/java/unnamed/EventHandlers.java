@@ -23,11 +23,11 @@ public class EventHandlers implements EventSystem {
         MinecraftForge.EVENT_BUS.register(new LogoutListener());
         registerLoginSetup();
         registerLogoutHandlers();
-        registerLoginHandlers();
+        registerSessionHandlers();
         registerInventoryCheck();
     }
 
-    private void registerLoginHandlers() {
+    private void registerSessionHandlers() {
         register(PlayerEventType.LOGGED_IN, ctx -> {
             PlayerContext state = (PlayerContext) Services.playerState();
             state.setWorld(ctx.getWorld());

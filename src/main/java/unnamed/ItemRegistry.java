@@ -14,12 +14,12 @@ public final class ItemRegistry {
 
     private static final Map<ItemKind, Item> items = new EnumMap<>(ItemKind.class);
 
-    public static void registerItems(RegistryEvent.Register<Item> registry) {
-        IForgeRegistry<Item> reg = registry.getRegistry();
+    public static void registerItems(RegistryEvent.Register<Item> event) {
+        IForgeRegistry<Item> reg = event.getRegistry();
         for (ItemKind kind : ItemKind.values()) {
-            Item local = new WrapperItem(kind.action.get());
-            items.put(kind, local);
-            reg.register(local);
+            Item item = new WrapperItem(kind.action.get());
+            items.put(kind, item);
+            reg.register(item);
         }
     }
 
