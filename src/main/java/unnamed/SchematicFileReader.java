@@ -49,7 +49,7 @@ public class SchematicFileReader implements SchematicReader {
 
     private void validate() throws SchematicException {
         final int volume = header.getVolume();
-        if (header.getVolume() > MAX_VOLUME) {
+        if (volume > MAX_VOLUME) {
             throw new SchematicException(ErrorType.CONVERT_DEFAULT, "too large structure");
         }
         if (volume == 0) {
@@ -65,7 +65,7 @@ public class SchematicFileReader implements SchematicReader {
         index++;
         // & 0xFF maps the signed byte to 0..255, so -1 becomes 255. & 0x0F keeps the low 4 bits of
         // metadata.
-        return lookup.get(blockId & 0XFF, metadata & 0x0F);
+        return lookup.get(blockId & 0xFF, metadata & 0x0F);
     }
 
     /**

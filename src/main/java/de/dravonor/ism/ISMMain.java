@@ -46,7 +46,7 @@ public class ISMMain {
         MinecraftForge.EVENT_BUS.register(this);
         Services.setProxy(new CommonProxy());
         Services.bootstrap().initialize();
-        eventSystem = (EventSystem) Services.eventSystem();
+        eventSystem = Services.eventSystem();
         stateSource = (StateSourceProvider) Services.stateSourceProvider();
     }
 
