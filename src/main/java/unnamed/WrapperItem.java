@@ -53,9 +53,9 @@ public class WrapperItem extends Item {
     }
 
     public String describe() {
-        final StringBuilder sb = new StringBuilder("MItemWrapper{");
-        sb.append("mWrappedItem=").append(wrapped);
-        sb.append(", mLeftClicked=").append(leftClicked);
+        final StringBuilder sb = new StringBuilder("WrapperItem{");
+        sb.append("wrapped=").append(wrapped);
+        sb.append(", leftClicked=").append(leftClicked);
         sb.append('}');
         return sb.toString();
     }
